@@ -20,7 +20,7 @@ public class RandomsModModEntities {
 	 * every 3 ticks to players within a 64-block tracking range.
 	 */
 	public static final RegistryObject<EntityType<DangoEntity>> DANGO = register("dango",
-			EntityType.Builder.m_20704_(DangoEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<DangoEntity>m_20704_(DangoEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DangoEntity::new).m_20699_(0.6f, 1.0f));
 

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256731_ = "spawn_eggs";
+	public static final String f_256839_ = "food_and_drinks";
+}
